@@ -1,0 +1,12 @@
+package com.torrator.chromeosdetectionlibrary;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  @Deprecated
+  public static final String APPLICATION_ID = "com.torrator.chromeosdetectionlibrary";
+  public static final String LIBRARY_PACKAGE_NAME = "com.torrator.chromeosdetectionlibrary";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}
